@@ -1,0 +1,7 @@
+package com.ralvivan.solstice.drawer;
+
+/**
+ * The drawer menu that Config.configureMenu is handed.
+ */
+public class SimpleMenu {
+}
